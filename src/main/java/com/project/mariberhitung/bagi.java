@@ -72,7 +72,7 @@ public class bagi extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -87,7 +87,7 @@ public class bagi extends AppCompatActivity {
                         // with getStringExtra.
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -101,7 +101,7 @@ public class bagi extends AppCompatActivity {
                         Intent intent = new Intent(bagi.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -111,7 +111,7 @@ public class bagi extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer){
+                if (mButtonChoice2.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -121,7 +121,7 @@ public class bagi extends AppCompatActivity {
                         Intent intent = new Intent(bagi.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -133,7 +133,7 @@ public class bagi extends AppCompatActivity {
                         Intent intent = new Intent(bagi.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -143,7 +143,7 @@ public class bagi extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -153,7 +153,7 @@ public class bagi extends AppCompatActivity {
                         Intent intent = new Intent(bagi.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -165,7 +165,7 @@ public class bagi extends AppCompatActivity {
                         Intent intent = new Intent(bagi.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
             }

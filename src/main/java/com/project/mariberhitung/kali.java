@@ -70,7 +70,7 @@ public class kali extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -84,7 +84,7 @@ public class kali extends AppCompatActivity {
                         // finish expects a string under "score", not an int.
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -97,7 +97,7 @@ public class kali extends AppCompatActivity {
                         Intent intent = new Intent(kali.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -107,7 +107,7 @@ public class kali extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer){
+                if (mButtonChoice2.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -117,7 +117,7 @@ public class kali extends AppCompatActivity {
                         Intent intent = new Intent(kali.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -129,7 +129,7 @@ public class kali extends AppCompatActivity {
                         Intent intent = new Intent(kali.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -139,7 +139,7 @@ public class kali extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -149,7 +149,7 @@ public class kali extends AppCompatActivity {
                         Intent intent = new Intent(kali.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -161,7 +161,7 @@ public class kali extends AppCompatActivity {
                         Intent intent = new Intent(kali.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
             }

@@ -70,7 +70,7 @@ public class tambah extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -85,7 +85,7 @@ public class tambah extends AppCompatActivity {
                         // getStringExtra.
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -98,7 +98,7 @@ public class tambah extends AppCompatActivity {
                         Intent intent = new Intent(tambah.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -108,7 +108,7 @@ public class tambah extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer){
+                if (mButtonChoice2.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -118,7 +118,7 @@ public class tambah extends AppCompatActivity {
                         Intent intent = new Intent(tambah.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -130,7 +130,7 @@ public class tambah extends AppCompatActivity {
                         Intent intent = new Intent(tambah.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
 
@@ -140,7 +140,7 @@ public class tambah extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().toString().equals(mAnswer)){
 
                     mScore = mScore + 1;
                     updateScore(mScore);
@@ -150,7 +150,7 @@ public class tambah extends AppCompatActivity {
                         Intent intent = new Intent(tambah.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
                 else
@@ -162,7 +162,7 @@ public class tambah extends AppCompatActivity {
                         Intent intent = new Intent(tambah.this, finish.class);
                         intent.putExtra("score", String.valueOf(mScore));
                         startActivity(intent);
-
+                        finish();
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.project.mariberhitung;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,8 @@ public class QuizTest {
 
     /**
      * Answers the ten questions, right except every third one, and checks that a wrong pick adds
-     * no point and that only the tenth answer opens finish with the number of right ones.
+     * no point and that only the tenth answer opens finish with the number of right ones and
+     * closes the quiz.
      */
     private void playTen(Class<? extends Activity> quiz, IntFunction<String> answers, int scoreId,
                          int... buttonIds) {
@@ -49,6 +51,8 @@ public class QuizTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(finish.class.getName(), result.getComponent().getClassName());
         assertEquals(String.valueOf(right), result.getStringExtra("score"));
+        // Closed, so back from finish cannot reach a quiz that would read past the tenth question.
+        assertTrue(activity.isFinishing());
     }
 
     @Test
