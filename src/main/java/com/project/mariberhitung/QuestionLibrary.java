@@ -56,8 +56,7 @@ public class QuestionLibrary {
         if (i == mQuestion.length) {
             return 0;}
         else {
-            int question = mQuestion[i];
-            return question;
+            return mQuestion[i];
         }
     }
 
@@ -66,8 +65,7 @@ public class QuestionLibrary {
         if (i == mChoice.length) {
             return "";}
         else {
-            String choice0 = mChoice[i][0];
-            return choice0;}
+            return mChoice[i][0];}
     }
 
     public String getChoice2(int i) {
@@ -75,8 +73,7 @@ public class QuestionLibrary {
         if (i == mChoice.length) {
             return "";}
         else {
-            String choice1 = mChoice[i][1];
-            return choice1;}
+            return mChoice[i][1];}
     }
 
     public String getChoice3(int i) {
@@ -84,16 +81,14 @@ public class QuestionLibrary {
         if (i == mChoice.length) {
             return "";}
         else {
-            String choice2 = mChoice[i][2];
-            return choice2;}
+            return mChoice[i][2];}
     }
 
     public String getCorrectAnswer(int i) {
         if (i == mCorrectAnswer.length) {
             return "";}
         else {
-            String answer = mCorrectAnswer[i];
-            return answer;}
+            return mCorrectAnswer[i];}
     }
 
 }

@@ -56,8 +56,7 @@ public class QuestionLibrary1 {
             return 0;
         }
         else {
-            int question1 = mQuestion1[index];
-            return question1;
+            return mQuestion1[index];
         }
     }
 
@@ -69,8 +68,7 @@ public class QuestionLibrary1 {
             return "";
         }
         else {
-            String choice01 = mChoice1[index][0];
-            return choice01;
+            return mChoice1[index][0];
         }
     }
 
@@ -80,8 +78,7 @@ public class QuestionLibrary1 {
             return "";
         }
         else {
-            String choice11 = mChoice1[index][1];
-            return choice11;
+            return mChoice1[index][1];
         }
     }
 
@@ -91,8 +88,7 @@ public class QuestionLibrary1 {
             return "";
         }
         else {
-            String choice21 = mChoice1[index][2];
-            return choice21;
+            return mChoice1[index][2];
         }
     }
 
@@ -101,8 +97,7 @@ public class QuestionLibrary1 {
             return "";
         }
         else {
-            String answer1 = mCorrectAnswer1[index];
-            return answer1;
+            return mCorrectAnswer1[index];
         }
     }
 

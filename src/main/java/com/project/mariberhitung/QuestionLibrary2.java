@@ -49,59 +49,54 @@ public class QuestionLibrary2 {
             "25",
     };
 
-    public int getQuestion(int x) {
+    public int getQuestion(int index) {
 
         // An index equal to the length returns 0, not a drawable, because it is requested just
         // after the last question. Other out-of-range indexes throw.
-        if (x == mQuestion2.length) {
+        if (index == mQuestion2.length) {
             return 0;
         }
         else {
-            int question2 = mQuestion2[x];
-            return question2;
+            return mQuestion2[index];
         }
     }
 
-    public String getChoice1(int x) {
+    public String getChoice1(int index) {
 
-        if (x == mChoice2.length) {
+        if (index == mChoice2.length) {
             return "";
         }
         else {
-            String choice02 = mChoice2[x][0];
-            return choice02;
+            return mChoice2[index][0];
         }
     }
 
-    public String getChoice2(int x) {
+    public String getChoice2(int index) {
 
-        if (x == mChoice2.length) {
+        if (index == mChoice2.length) {
             return "";
         }
         else {
-            String choice12 = mChoice2[x][1];
-            return choice12;
+            return mChoice2[index][1];
         }
     }
 
-    public String getChoice3(int x) {
+    public String getChoice3(int index) {
 
-        if (x == mChoice2.length) {
+        if (index == mChoice2.length) {
             return "";
         }
         else {
-            String choice22 = mChoice2[x][2];
-            return choice22;
+            return mChoice2[index][2];
         }
     }
 
-    public String getCorrectAnswer(int x) {
-        if (x == mCorrectAnswer2.length) {
+    public String getCorrectAnswer(int index) {
+        if (index == mCorrectAnswer2.length) {
             return "";
         }
         else {
-            String answer2 = mCorrectAnswer2[x];
-            return answer2;
+            return mCorrectAnswer2[index];
         }
     }
 

@@ -49,59 +49,54 @@ public class QuestionLibrary3 {
             "2",
     };
 
-    public int getQuestion(int y) {
+    public int getQuestion(int index) {
 
-        if (y == mQuestion3.length) {
+        if (index == mQuestion3.length) {
             return 0;
         }
         else {
-            int question3 = mQuestion3[y];
-            return question3;
+            return mQuestion3[index];
         }
     }
 
-    public String getChoice1(int y) {
+    public String getChoice1(int index) {
 
-        if (y == mChoice3.length) {
+        if (index == mChoice3.length) {
             return "";
         }
         else {
-            String choice03 = mChoice3[y][0];
-            return choice03;
+            return mChoice3[index][0];
         }
     }
 
-    public String getChoice2(int y) {
+    public String getChoice2(int index) {
 
-        if (y == mChoice3.length) {
+        if (index == mChoice3.length) {
             return "";
         }
         else {
-            String choice13 = mChoice3[y][1];
-            return choice13;
+            return mChoice3[index][1];
         }
     }
 
-    public String getChoice3(int y) {
+    public String getChoice3(int index) {
 
-        if (y == mChoice3.length) {
+        if (index == mChoice3.length) {
             return "";
         }
         else {
-            String choice23 = mChoice3[y][2];
-            return choice23;
+            return mChoice3[index][2];
         }
     }
 
-    public String getCorrectAnswer(int y) {
+    public String getCorrectAnswer(int index) {
         // Past the last question the answer is empty, the same as the blank labels the choice
         // getters return for that index.
-        if (y == mCorrectAnswer3.length) {
+        if (index == mCorrectAnswer3.length) {
             return "";
         }
         else {
-            String answer3 = mCorrectAnswer3[y];
-            return answer3;
+            return mCorrectAnswer3[index];
         }
     }
 
