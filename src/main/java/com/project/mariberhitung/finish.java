@@ -51,7 +51,6 @@ public class finish extends AppCompatActivity{
         //---------------------------Text Animation------------------------------------
 
         //---------------------------Score Diterima dan dimasukkan--------------------------------------------
-        TextView score = (TextView)findViewById(R.id.angkakamu);
 
         Intent intent = getIntent();
 
@@ -60,7 +59,7 @@ public class finish extends AppCompatActivity{
             // catch then leaves the layout's own text. An empty score also leaves it unchanged.
             if (!(intent.getStringExtra("score").equalsIgnoreCase(""))) {
                 this.score = intent.getStringExtra("score").toString();
-                score.setText(intent.getStringExtra("score").toString());
+                tv.setText(intent.getStringExtra("score").toString());
 
             }
         }
@@ -76,7 +75,7 @@ public class finish extends AppCompatActivity{
         Glide.with(this).load(R.drawable.giphy)
                 .asGif()
                 .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                .into((giphy));
+                .into(giphy);
         //------------------------------------------giphy winning animation---------------------------------------
     }
 
